@@ -1,5 +1,6 @@
 package com.garrirex.katalkims;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class BasicInfo {
@@ -38,7 +39,7 @@ public class BasicInfo {
 	public static final String MY_AD_ADMOB_ID = "YOUR_ADMOB_AD_UNIT_ID";
 	public static final String MY_AD_ADLIBR_ID = "YOUR_ADLIBR_APP_ID";
 	
-	public static List<String> myFontSelectedList;
+	public static List<String> myFontSelectedList = new ArrayList<String>();
 	
 	/**
 	 * Returns the text after the last dot, so "a.b.ttf" gives "ttf". With no dot, lastIndexOf is
