@@ -100,6 +100,8 @@ public class KimsListTest {
 			names.add(nameAt(list, i));
 			TextView sample = (TextView) list.getChildAt(i).findViewById(R.id.member_name);
 			assertEquals(activity.getString(R.string.list_fonttext), sample.getText().toString());
+			// 샘플 글은 그 줄의 폰트 파일로 그린다.
+			assertEquals(nameAt(list, i), Shadows.shadowOf(sample.getTypeface()).getFontDescription().getFamilyName());
 		}
 		assertEquals(new HashSet<String>(Arrays.asList("a.ttf", "B.TTF")), names);
 
