@@ -55,7 +55,7 @@ implements android.widget.AdapterView.OnItemClickListener{
 			for( int i=0; i < list.length; i++ )
 			{
 				// TTF 파일만 목록에 넣는다.
-				if(BasicInfo.GetFileExt(list[i].getName().toString().toLowerCase()).equals("ttf")){
+				if(BasicInfo.GetFileExt(list[i].getName().toLowerCase()).equals("ttf")){
 					// Lowercasing is used only for the extension test, so "A.TTF" passes and is
 					// stored with its original case.
 					myFontList.add(list[i].getName());
@@ -128,10 +128,9 @@ implements android.widget.AdapterView.OnItemClickListener{
 		// is added when checked, and its first occurrence is removed when unchecked.
 		cb.performClick();
 		if(cb.isChecked()){
-			rowItems.get(position).getStatus();
-			BasicInfo.myFontSelectedList.add(rowItems.get(position).getStatus().toString());
+			BasicInfo.myFontSelectedList.add(rowItems.get(position).getStatus());
 		}else if(!cb.isChecked()){
-			BasicInfo.myFontSelectedList.remove(rowItems.get(position).getStatus().toString());
+			BasicInfo.myFontSelectedList.remove(rowItems.get(position).getStatus());
 		}
 		
 	}
