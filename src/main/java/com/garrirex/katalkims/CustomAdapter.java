@@ -42,9 +42,9 @@ public class CustomAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.kims_list_row, parent, false);
 		}
 		RowItem row = rowItems.get(position);
-		TextView member_name = (TextView) convertView.findViewById(R.id.member_name);
-		ImageView profile_pic = (ImageView) convertView.findViewById(R.id.profile_pic);
-		TextView status = (TextView) convertView.findViewById(R.id.status);
+		TextView member_name = convertView.findViewById(R.id.member_name);
+		ImageView profile_pic = convertView.findViewById(R.id.profile_pic);
+		TextView status = convertView.findViewById(R.id.status);
 
 		member_name.setText(row.getMember_name());
 		member_name.setTypeface(Typeface.createFromFile(BasicInfo.PATH_TO_FILE_FONTS + row.getStatus()));

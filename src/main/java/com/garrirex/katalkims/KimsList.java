@@ -40,7 +40,7 @@ implements android.widget.AdapterView.OnItemClickListener{
 		adView = new AdView(this);
 		adView.setAdUnitId(BasicInfo.MY_AD_ADMOB_ID);
 		adView.setAdSize(AdSize.BANNER);
-		LinearLayout layout = (LinearLayout)findViewById(R.id.footerAds);
+		LinearLayout layout = findViewById(R.id.footerAds);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -70,13 +70,13 @@ implements android.widget.AdapterView.OnItemClickListener{
 		    rowItems.add(item);
 		}
 		
-		mylistview = (ListView)findViewById(R.id.list);
+		mylistview = findViewById(R.id.list);
 		CustomAdapter adapter = new CustomAdapter(this,rowItems);
 		mylistview.setAdapter(adapter);
 	    //리스트뷰의 아이템 클릭 이벤트 지정.
 	    mylistview.setOnItemClickListener(this);
 	    
-	    Button btnSave = (Button)findViewById(R.id.btnSave);
+	    Button btnSave = findViewById(R.id.btnSave);
 	    btnSave.setOnClickListener(new Button.OnClickListener()
 	    {  // 저장 버튼 눌렸을때
            public void onClick(View v)
@@ -110,7 +110,7 @@ implements android.widget.AdapterView.OnItemClickListener{
            }  
         });
 	    
-	    Button btnCancel = (Button)findViewById(R.id.btnCancel);
+	    Button btnCancel = findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(new Button.OnClickListener()
         {  // 취소 버튼 눌렸을때
            public void onClick(View v){  
@@ -123,7 +123,7 @@ implements android.widget.AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		CheckBox cb = (CheckBox) view.findViewById(R.id.contact_type);
+		CheckBox cb = view.findViewById(R.id.contact_type);
 		// performClick() toggles the box first, so isChecked() below reads the new state. The name
 		// is added when checked, and its first occurrence is removed when unchecked.
 		cb.performClick();

@@ -67,7 +67,7 @@ public class KimsListTest {
 	}
 
 	private static ListView list(KimsList activity) {
-		return (ListView) activity.findViewById(R.id.list);
+		return activity.findViewById(R.id.list);
 	}
 
 	private static String nameAt(ListView list, int position) {
@@ -98,14 +98,14 @@ public class KimsListTest {
 		Set<String> names = new HashSet<String>();
 		for (int i = 0; i < list.getChildCount(); i++) {
 			names.add(nameAt(list, i));
-			TextView sample = (TextView) list.getChildAt(i).findViewById(R.id.member_name);
+			TextView sample = list.getChildAt(i).findViewById(R.id.member_name);
 			assertEquals(activity.getString(R.string.list_fonttext), sample.getText().toString());
 			// 샘플 글은 그 줄의 폰트 파일로 그린다.
 			assertEquals(nameAt(list, i), Shadows.shadowOf(sample.getTypeface()).getFontDescription().getFamilyName());
 		}
 		assertEquals(new HashSet<String>(Arrays.asList("a.ttf", "B.TTF")), names);
 
-		LinearLayout footer = (LinearLayout) activity.findViewById(R.id.footerAds);
+		LinearLayout footer = activity.findViewById(R.id.footerAds);
 		assertEquals(1, footer.getChildCount());
 		assertTrue(footer.getChildAt(0) instanceof AdView);
 	}
@@ -122,7 +122,7 @@ public class KimsListTest {
 		makeFonts("a.ttf");
 		KimsList activity = Robolectric.buildActivity(KimsList.class).setup().get();
 		ListView list = list(activity);
-		CheckBox box = (CheckBox) list.getChildAt(0).findViewById(R.id.contact_type);
+		CheckBox box = list.getChildAt(0).findViewById(R.id.contact_type);
 
 		tap(list, "a.ttf");
 		assertTrue(box.isChecked());
