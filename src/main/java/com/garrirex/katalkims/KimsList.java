@@ -46,8 +46,7 @@ implements android.widget.AdapterView.OnItemClickListener{
 		adView.loadAd(adRequest);
 		
 		myFontList  = new ArrayList<String>();
-		String root_sd = BasicInfo.PATH_TO_FILE_FONTS;
-		file = new File( root_sd );
+		file = new File( BasicInfo.PATH_TO_FILE_FONTS );
 		File list[] = file.listFiles();
 		// 폰트 폴더가 없으면 listFiles()는 null을 돌려준다.
 		if( list != null )
