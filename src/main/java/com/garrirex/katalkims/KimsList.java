@@ -104,7 +104,7 @@ implements android.widget.AdapterView.OnItemClickListener{
         	   // commit() writes synchronously, so the values are stored before the activity
         	   // finishes.
         	   myEditor.commit();
-               setResult(0);
+               setResult(RESULT_CANCELED);
 			   finish();// 현재 엑티비티 소멸
            }  
         });

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -150,7 +151,7 @@ public class KimsListTest {
 			assertEquals("NONE", pref.getString(String.format("font%02d", i), null));
 		}
 		assertTrue(activity.isFinishing());
-		assertEquals(0, Shadows.shadowOf(activity).getResultCode());
+		assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
 	}
 
 	@Test
