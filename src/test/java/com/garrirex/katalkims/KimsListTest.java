@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Starts the real KimsList, as the launcher does, and runs each job of the font list screen. */
+/** Starts the real KimsList, as the launcher does, and runs each action of the font list screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KimsListTest {
 	private File madeTop;
