@@ -48,9 +48,7 @@ public class CustomAdapter extends BaseAdapter {
 
 		member_name.setText(row.getMember_name());
 		member_name.setTypeface(Typeface.createFromFile(BasicInfo.PATH_TO_FILE_FONTS + row.getStatus()));
-		if (row.getProfile_pic() != 0) {
-			profile_pic.setImageResource(row.getProfile_pic());
-		}
+		profile_pic.setImageResource(row.getProfile_pic());
 		status.setText(row.getStatus());
 		return convertView;
 	}
